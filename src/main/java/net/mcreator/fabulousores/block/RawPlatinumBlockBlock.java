@@ -1,0 +1,25 @@
+package net.mcreator.fabulousores.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Unlike the other blocks here, this chain skips m_60918_ and m_60999_, so the defaults from
+ * Properties apply for both.
+ */
+public class RawPlatinumBlockBlock extends Block {
+	public RawPlatinumBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_280658_(
+				NoteBlockInstrument.BASEDRUM));
+	}
+
+	// Light blocked by this block: fully opaque
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

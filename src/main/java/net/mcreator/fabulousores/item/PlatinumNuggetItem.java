@@ -1,0 +1,12 @@
+package net.mcreator.fabulousores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item with default properties and no behaviour of its own.
+ */
+public class PlatinumNuggetItem extends Item {
+	public PlatinumNuggetItem() {
+		super(new Item.Properties());
+	}
+}

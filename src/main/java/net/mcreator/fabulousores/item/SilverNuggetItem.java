@@ -1,0 +1,12 @@
+package net.mcreator.fabulousores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item with default properties and no behaviour of its own.
+ */
+public class SilverNuggetItem extends Item {
+	public SilverNuggetItem() {
+		super(new Item.Properties());
+	}
+}
