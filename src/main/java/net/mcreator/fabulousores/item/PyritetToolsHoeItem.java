@@ -1,0 +1,45 @@
+package net.mcreator.fabulousores.item;
+
+import net.mcreator.fabulousores.init.FabulousOresModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Pyrite tools share tier values except m_6631_, and m_6624_ in the pickaxe.
+ */
+public class PyritetToolsHoeItem extends HoeItem {
+	public PyritetToolsHoeItem() {
+		// The trailing arguments are an attack damage modifier of 0 and an attack speed modifier
+		// of -0.5. Against the base speed of 4, that gives 3.5 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 275;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			// Pyrite is fetched only when this runs, not at construction.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) FabulousOresModItems.PYRITE.get())});
+			}
+		}, 0, -0.5f, new Item.Properties());
+	}
+}

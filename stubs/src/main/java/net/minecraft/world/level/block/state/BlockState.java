@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a block's state, answering from the block's properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60834_() {
+		return block.properties.requiresCorrectToolForDrops;
+	}
+
+	public int m_60791_() {
+		return block.properties.lightEmission.applyAsInt(this);
+	}
+}
