@@ -17,14 +17,6 @@ public class ArmorItem extends Item {
 		return type.m_266308_();
 	}
 
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return material.m_6230_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);
