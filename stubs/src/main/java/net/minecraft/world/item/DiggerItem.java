@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a digging tool; its damage adds the tier's bonus. Mines nothing.
+// Stand-in for Minecraft 1.20.1 (not the game): a digging tool. Mines nothing.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public float m_41008_() {
-		return attackDamage;
 	}
 }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a sword; its damage adds the tier's bonus.
+// Stand-in for Minecraft 1.20.1 (not the game): a sword. Deals no damage.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 }
