@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shield that can be repaired only with the lead ingot.
@@ -20,6 +19,6 @@ public class LeadShieldItem extends ShieldItem {
 	 * when the shield is built.
 	 */
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) FabulousOresModItems.LEAD_INGOT.get())}).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(FabulousOresModItems.LEAD_INGOT.get())).test(repairitem);
 	}
 }

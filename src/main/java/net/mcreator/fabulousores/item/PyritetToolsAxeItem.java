@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pyrite tools share tier values except m_6631_, and m_6624_ in the pickaxe.
@@ -38,7 +37,7 @@ public class PyritetToolsAxeItem extends AxeItem {
 
 			// Pyrite is fetched only when this runs, not at construction.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) FabulousOresModItems.PYRITE.get())});
+				return Ingredient.m_43927_(new ItemStack(FabulousOresModItems.PYRITE.get()));
 			}
 		}, 1, -3.09f, new Item.Properties());
 	}

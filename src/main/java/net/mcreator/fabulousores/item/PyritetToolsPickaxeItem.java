@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This tier has m_6624_ at 6, where the other pyrite tools use 7.
@@ -38,7 +37,7 @@ public class PyritetToolsPickaxeItem extends PickaxeItem {
 
 			// Pyrite is fetched only when this runs, not at construction.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) FabulousOresModItems.PYRITE.get())});
+				return Ingredient.m_43927_(new ItemStack(FabulousOresModItems.PYRITE.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

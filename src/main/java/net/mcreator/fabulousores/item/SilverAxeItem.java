@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Silver tools repeat the same tier values except m_6631_, so edit them together.
@@ -38,7 +37,7 @@ public class SilverAxeItem extends AxeItem {
 
 			// The ingot is fetched only when this runs, not at construction.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) FabulousOresModItems.SILVER_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(FabulousOresModItems.SILVER_INGOT.get()));
 			}
 		}, 1, -3.05f, new Item.Properties());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Silver armour, repaired with the silver ingot.
@@ -36,7 +35,7 @@ public abstract class SilverItem extends ArmorItem {
 
 			// The ingot is fetched only when this runs, not at construction.
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) FabulousOresModItems.SILVER_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(FabulousOresModItems.SILVER_INGOT.get()));
 			}
 
 			public String m_6082_() {
